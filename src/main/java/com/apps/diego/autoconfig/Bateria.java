@@ -10,20 +10,20 @@ public class Bateria {
     /**
      * Holds the intent the level is read from.
      */
-    public Bateria(Intent l){
-        battery=l;
+    public Bateria(Intent intent){
+        battery=intent;
     }
 
     public int cargaBateria(){
-        int s=0;
+        int level=0;
 
         try {
             // Gives -1 when the intent lacks the level extra, and 0 if the read throws.
-            s=battery.getIntExtra(BatteryManager.EXTRA_LEVEL,-1);
+            level=battery.getIntExtra(BatteryManager.EXTRA_LEVEL,-1);
         } catch(Exception e){
 
 
         }
-        return s;
+        return level;
     }
 }
